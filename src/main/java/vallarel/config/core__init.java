@@ -1,0 +1,260 @@
+package vallarel.config;
+
+import clojure.lang.AFn;
+import clojure.lang.AReference;
+import clojure.lang.IFn;
+import clojure.lang.IObj;
+import clojure.lang.IPersistentMap;
+import clojure.lang.LockingTransaction;
+import clojure.lang.Namespace;
+import clojure.lang.PersistentList;
+import clojure.lang.RT;
+import clojure.lang.Symbol;
+import clojure.lang.Tuple;
+import clojure.lang.Var;
+
+import java.util.Arrays;
+import java.util.concurrent.Callable;
+
+public class core__init {
+    public static Var const__0;
+    public static AFn const__1;
+    public static AFn const__3;
+    public static AFn const__4;
+    public static Var const__5;
+    public static AFn const__14;
+    public static Var const__15;
+    public static AFn const__18;
+    public static Var const__19;
+    public static AFn const__22;
+    public static Var const__23;
+    public static AFn const__26;
+    public static Var const__27;
+    public static AFn const__30;
+    public static Var const__31;
+    public static AFn const__34;
+    public static Var const__35;
+    public static AFn const__38;
+    public static Var const__39;
+    public static AFn const__42;
+    public static Var const__43;
+    public static AFn const__46;
+    public static Var const__47;
+    public static AFn const__50;
+    public static Var const__51;
+    public static AFn const__54;
+    public static Var const__55;
+    public static AFn const__58;
+    public static Var const__59;
+    public static AFn const__62;
+    public static Var const__63;
+    public static AFn const__66;
+    public static Var const__67;
+    public static AFn const__70;
+    public static Var const__71;
+    public static AFn const__74;
+    public static Var const__75;
+    public static AFn const__78;
+    public static Var const__79;
+    public static AFn const__82;
+    public static Var const__83;
+    public static AFn const__86;
+    public static Var const__87;
+    public static AFn const__90;
+    public static Var const__91;
+    public static AFn const__94;
+    public static Var const__95;
+    public static AFn const__98;
+    public static Var const__99;
+    public static AFn const__102;
+    public static Var const__103;
+    public static AFn const__106;
+    public static Var const__107;
+    public static AFn const__110;
+    public static Var const__111;
+    public static AFn const__114;
+    public static Var const__115;
+    public static AFn const__118;
+    public static Var const__119;
+    public static AFn const__122;
+    public static Var const__123;
+    public static AFn const__126;
+
+    //static initializer
+    static {
+        __init0();
+        __init1();
+        clojure.lang.Compiler.pushNSandLoader(RT.classForName("vallarel.config.core__init").getClassLoader());
+        try
+        {
+            load();
+        }
+        finally
+        {
+            Var.popThreadBindings();
+        }
+    }
+
+    public static void load()
+    {
+        ((IFn)const__0.getRawRoot()).invoke(const__1);
+        ((AReference)Namespace.find((Symbol) const__1)).resetMeta((IPersistentMap) const__3);
+        ((IFn)(new core$loading__6434__auto____184())).invoke();
+        if(!((Symbol) const__1).equals(const__4))
+            LockingTransaction.runInTransaction((Callable)(new core$fn__574()));
+        Var varParse = core__init.const__5;
+        varParse.setMeta((IPersistentMap) const__14);
+        varParse.bindRoot(new core$parse());
+        Var varBindPort = core__init.const__15;
+        varBindPort.setMeta((IPersistentMap) const__18);
+        varBindPort.bindRoot(new core$bind_port());
+        Var varValid = core__init.const__19;
+        varValid.setMeta((IPersistentMap) const__22);
+        varValid.bindRoot(new core$valid_QMARK_());
+        Var varApiClient = core__init.const__23;
+        varApiClient.setMeta((IPersistentMap) const__26);
+        varApiClient.bindRoot(new core$api_client());
+        Var varAws = core__init.const__27;
+        varAws.setMeta((IPersistentMap) const__30);
+        varAws.bindRoot(new core$aws());
+        Var varBroker = core__init.const__31;
+        varBroker.setMeta((IPersistentMap) const__34);
+        varBroker.bindRoot(new core$broker());
+        Var varDb = core__init.const__35;
+        varDb.setMeta((IPersistentMap) const__38);
+        varDb.bindRoot(new core$db());
+        Var varFacebook = core__init.const__39;
+        varFacebook.setMeta((IPersistentMap) const__42);
+        varFacebook.bindRoot(new core$facebook());
+        Var varFlickr = core__init.const__43;
+        varFlickr.setMeta((IPersistentMap) const__46);
+        varFlickr.bindRoot(new core$flickr());
+        Var varGoogleAnalytics = core__init.const__47;
+        varGoogleAnalytics.setMeta((IPersistentMap) const__50);
+        varGoogleAnalytics.bindRoot(new core$google_analytics());
+        Var varGoogleMaps = core__init.const__51;
+        varGoogleMaps.setMeta((IPersistentMap) const__54);
+        varGoogleMaps.bindRoot(new core$google_maps());
+        Var varGoogleStorage = core__init.const__55;
+        varGoogleStorage.setMeta((IPersistentMap) const__58);
+        varGoogleStorage.bindRoot(new core$google_storage());
+        Var varGoogle = core__init.const__59;
+        varGoogle.setMeta((IPersistentMap) const__62);
+        varGoogle.bindRoot(new core$google());
+        Var varKafka = core__init.const__63;
+        varKafka.setMeta((IPersistentMap) const__66);
+        varKafka.bindRoot(new core$kafka());
+        Var varLinkedin = core__init.const__67;
+        varLinkedin.setMeta((IPersistentMap) const__70);
+        varLinkedin.bindRoot(new core$linkedin());
+        Var varMapbox = core__init.const__71;
+        varMapbox.setMeta((IPersistentMap) const__74);
+        varMapbox.bindRoot(new core$mapbox());
+        Var varJwt = core__init.const__75;
+        varJwt.setMeta((IPersistentMap) const__78);
+        varJwt.bindRoot(new core$jwt());
+        Var varS3Backup = core__init.const__79;
+        varS3Backup.setMeta((IPersistentMap) const__82);
+        varS3Backup.bindRoot(new core$s3_backup());
+        Var varS3Photo = core__init.const__83;
+        varS3Photo.setMeta((IPersistentMap) const__86);
+        varS3Photo.bindRoot(new core$s3_photo());
+        Var varS3 = core__init.const__87;
+        varS3.setMeta((IPersistentMap) const__90);
+        varS3.bindRoot(new core$s3());
+        Var varTwitter = core__init.const__91;
+        varTwitter.setMeta((IPersistentMap) const__94);
+        varTwitter.bindRoot(new core$twitter());
+        Var varBackup = core__init.const__95;
+        varBackup.setMeta((IPersistentMap) const__98);
+        varBackup.bindRoot(new core$backup());
+        Var varWebClient = core__init.const__99;
+        varWebClient.setMeta((IPersistentMap) const__102);
+        varWebClient.bindRoot(new core$web_client());
+        Var varWeb = core__init.const__103;
+        varWeb.setMeta((IPersistentMap) const__106);
+        varWeb.bindRoot(new core$web());
+        Var varApi = core__init.const__107;
+        varApi.setMeta((IPersistentMap) const__110);
+        varApi.bindRoot(new core$api());
+        Var varWorker = core__init.const__111;
+        varWorker.setMeta((IPersistentMap) const__114);
+        varWorker.bindRoot(new core$worker());
+        Var varScheduler = core__init.const__115;
+        varScheduler.setMeta((IPersistentMap) const__118);
+        varScheduler.bindRoot(new core$scheduler());
+        Var varWeather = core__init.const__119;
+        varWeather.setMeta((IPersistentMap) const__122);
+        varWeather.bindRoot(new core$weather());
+        Var varConfig = core__init.const__123;
+        varConfig.setMeta((IPersistentMap) const__126);
+        varConfig.bindRoot(new core$config());
+    }
+    //static constants init fn
+    public static void __init0() {
+        const__0 = (Var) RT.var("clojure.core", "in-ns");
+        const__1 = (AFn) ((IObj) Symbol.intern(null, "vallarel.config.core")).withMeta((IPersistentMap) RT.map(new Object[] {RT.keyword(null, "doc"), "The Burning Swell configuration."}));
+        const__3 = (AFn) RT.map(new Object[] {RT.keyword(null, "doc"), "The Burning Swell configuration."});
+        const__4 = (AFn) Symbol.intern(null, "clojure.core");
+        const__5 = (Var) RT.var("vallarel.config.core", "parse");
+        const__14 = (AFn) RT.map(new Object[] {RT.keyword(null, "private"), Boolean.TRUE, RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] {Tuple.create(Symbol.intern(null, "s"))})), RT.keyword(null, "doc"), "Read a config value from `s`.", RT.keyword(null, "line"), Integer.valueOf(7), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "file"), "vallarel/config/core.cljc"});
+        const__15 = (Var) RT.var("vallarel.config.core", "bind-port");
+        const__18 = (AFn) RT.map(new Object[] {RT.keyword(null, "private"), Boolean.TRUE, RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] {Tuple.create(Symbol.intern(null, "env"), Symbol.intern(null, "key"))})), RT.keyword(null, "doc"), "Return the bind port in `env` under `key`, or :port.", RT.keyword(null, "line"), Integer.valueOf(14), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "file"), "vallarel/config/core.cljc"});
+        const__19 = (Var) RT.var("vallarel.config.core", "valid?");
+        const__22 = (AFn) RT.map(new Object[] {RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] {Tuple.create(Symbol.intern(null, "spec"), Symbol.intern(null, "data"))})), RT.keyword(null, "line"), Integer.valueOf(20), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "file"), "vallarel/config/core.cljc"});
+        const__23 = (Var) RT.var("vallarel.config.core", "api-client");
+        const__26 = (AFn) RT.map(new Object[] {RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] {((IObj) Tuple.create(Symbol.intern(null, "env"))).withMeta((IPersistentMap) RT.map(new Object[] {RT.keyword(null, "post"), Tuple.create(((IObj) PersistentList.create(Arrays.asList(new Object[] {Symbol.intern(null, "valid?"), RT.keyword("vallarel.config", "api-client"), Symbol.intern(null, "%")}))).withMeta((IPersistentMap) RT.map(new Object[] {RT.keyword(null, "line"), Integer.valueOf(31), RT.keyword(null, "column"), Integer.valueOf(11)})))}))})), RT.keyword(null, "doc"), "Return the API client config from `env`.", RT.keyword(null, "line"), Integer.valueOf(28), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "file"), "vallarel/config/core.cljc"});
+        const__27 = (Var) RT.var("vallarel.config.core", "aws");
+        const__30 = (AFn) RT.map(new Object[] {RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] {((IObj) Tuple.create(Symbol.intern(null, "env"))).withMeta((IPersistentMap) RT.map(new Object[] {RT.keyword(null, "post"), Tuple.create(((IObj) PersistentList.create(Arrays.asList(new Object[] {Symbol.intern(null, "valid?"), RT.keyword("vallarel.config", "aws"), Symbol.intern(null, "%")}))).withMeta((IPersistentMap) RT.map(new Object[] {RT.keyword(null, "line"), Integer.valueOf(39), RT.keyword(null, "column"), Integer.valueOf(11)})))}))})), RT.keyword(null, "doc"), "Return the AWS config from `env`.", RT.keyword(null, "line"), Integer.valueOf(36), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "file"), "vallarel/config/core.cljc"});
+        const__31 = (Var) RT.var("vallarel.config.core", "broker");
+        const__34 = (AFn) RT.map(new Object[] {RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] {((IObj) Tuple.create(Symbol.intern(null, "env"))).withMeta((IPersistentMap) RT.map(new Object[] {RT.keyword(null, "post"), Tuple.create(((IObj) PersistentList.create(Arrays.asList(new Object[] {Symbol.intern(null, "valid?"), RT.keyword("vallarel.config", "broker"), Symbol.intern(null, "%")}))).withMeta((IPersistentMap) RT.map(new Object[] {RT.keyword(null, "line"), Integer.valueOf(47), RT.keyword(null, "column"), Integer.valueOf(11)})))}))})), RT.keyword(null, "doc"), "Return the broker config from `env`.", RT.keyword(null, "line"), Integer.valueOf(44), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "file"), "vallarel/config/core.cljc"});
+        const__35 = (Var) RT.var("vallarel.config.core", "db");
+        const__38 = (AFn) RT.map(new Object[] {RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] {((IObj) Tuple.create(Symbol.intern(null, "env"))).withMeta((IPersistentMap) RT.map(new Object[] {RT.keyword(null, "post"), Tuple.create(((IObj) PersistentList.create(Arrays.asList(new Object[] {Symbol.intern(null, "valid?"), RT.keyword("vallarel.config", "db"), Symbol.intern(null, "%")}))).withMeta((IPersistentMap) RT.map(new Object[] {RT.keyword(null, "line"), Integer.valueOf(58), RT.keyword(null, "column"), Integer.valueOf(11)})))}))})), RT.keyword(null, "doc"), "Return the database config from `env`.", RT.keyword(null, "line"), Integer.valueOf(55), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "file"), "vallarel/config/core.cljc"});
+        const__39 = (Var) RT.var("vallarel.config.core", "facebook");
+        const__42 = (AFn) RT.map(new Object[] {RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] {((IObj) Tuple.create(Symbol.intern(null, "env"))).withMeta((IPersistentMap) RT.map(new Object[] {RT.keyword(null, "post"), Tuple.create(((IObj) PersistentList.create(Arrays.asList(new Object[] {Symbol.intern(null, "valid?"), RT.keyword("vallarel.config", "facebook"), Symbol.intern(null, "%")}))).withMeta((IPersistentMap) RT.map(new Object[] {RT.keyword(null, "line"), Integer.valueOf(84), RT.keyword(null, "column"), Integer.valueOf(11)})))}))})), RT.keyword(null, "doc"), "Return the Facebook config from `env`.", RT.keyword(null, "line"), Integer.valueOf(81), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "file"), "vallarel/config/core.cljc"});
+        const__43 = (Var) RT.var("vallarel.config.core", "flickr");
+        const__46 = (AFn) RT.map(new Object[] {RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] {((IObj) Tuple.create(Symbol.intern(null, "env"))).withMeta((IPersistentMap) RT.map(new Object[] {RT.keyword(null, "post"), Tuple.create(((IObj) PersistentList.create(Arrays.asList(new Object[] {Symbol.intern(null, "valid?"), RT.keyword("vallarel.config", "flickr"), Symbol.intern(null, "%")}))).withMeta((IPersistentMap) RT.map(new Object[] {RT.keyword(null, "line"), Integer.valueOf(93), RT.keyword(null, "column"), Integer.valueOf(11)})))}))})), RT.keyword(null, "doc"), "Return the Flickr config from `env`.", RT.keyword(null, "line"), Integer.valueOf(90), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "file"), "vallarel/config/core.cljc"});
+        const__47 = (Var) RT.var("vallarel.config.core", "google-analytics");
+        const__50 = (AFn) RT.map(new Object[] {RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] {((IObj) Tuple.create(Symbol.intern(null, "env"))).withMeta((IPersistentMap) RT.map(new Object[] {RT.keyword(null, "post"), Tuple.create(((IObj) PersistentList.create(Arrays.asList(new Object[] {Symbol.intern(null, "valid?"), RT.keyword("vallarel.config.google", "analytics"), Symbol.intern(null, "%")}))).withMeta((IPersistentMap) RT.map(new Object[] {RT.keyword(null, "line"), Integer.valueOf(101), RT.keyword(null, "column"), Integer.valueOf(11)})))}))})), RT.keyword(null, "doc"), "Return the Google Analytics config from `env`.", RT.keyword(null, "line"), Integer.valueOf(98), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "file"), "vallarel/config/core.cljc"});
+        const__51 = (Var) RT.var("vallarel.config.core", "google-maps");
+        const__54 = (AFn) RT.map(new Object[] {RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] {((IObj) Tuple.create(Symbol.intern(null, "env"))).withMeta((IPersistentMap) RT.map(new Object[] {RT.keyword(null, "post"), Tuple.create(((IObj) PersistentList.create(Arrays.asList(new Object[] {Symbol.intern(null, "valid?"), RT.keyword("vallarel.config.google", "maps"), Symbol.intern(null, "%")}))).withMeta((IPersistentMap) RT.map(new Object[] {RT.keyword(null, "line"), Integer.valueOf(107), RT.keyword(null, "column"), Integer.valueOf(11)})))}))})), RT.keyword(null, "doc"), "Return the Google Maps config from `env`.", RT.keyword(null, "line"), Integer.valueOf(104), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "file"), "vallarel/config/core.cljc"});
+        const__55 = (Var) RT.var("vallarel.config.core", "google-storage");
+        const__58 = (AFn) RT.map(new Object[] {RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] {((IObj) Tuple.create(Symbol.intern(null, "env"))).withMeta((IPersistentMap) RT.map(new Object[] {RT.keyword(null, "post"), Tuple.create(((IObj) PersistentList.create(Arrays.asList(new Object[] {Symbol.intern(null, "valid?"), RT.keyword("vallarel.config.google", "storage"), Symbol.intern(null, "%")}))).withMeta((IPersistentMap) RT.map(new Object[] {RT.keyword(null, "line"), Integer.valueOf(113), RT.keyword(null, "column"), Integer.valueOf(11)})))}))})), RT.keyword(null, "doc"), "Return the Google Maps config from `env`.", RT.keyword(null, "line"), Integer.valueOf(110), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "file"), "vallarel/config/core.cljc"});
+        const__59 = (Var) RT.var("vallarel.config.core", "google");
+        const__62 = (AFn) RT.map(new Object[] {RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] {((IObj) Tuple.create(Symbol.intern(null, "env"))).withMeta((IPersistentMap) RT.map(new Object[] {RT.keyword(null, "post"), Tuple.create(((IObj) PersistentList.create(Arrays.asList(new Object[] {Symbol.intern(null, "valid?"), RT.keyword("vallarel.config", "google"), Symbol.intern(null, "%")}))).withMeta((IPersistentMap) RT.map(new Object[] {RT.keyword(null, "line"), Integer.valueOf(119), RT.keyword(null, "column"), Integer.valueOf(11)})))}))})), RT.keyword(null, "doc"), "Return the config for Google services from `env`.", RT.keyword(null, "line"), Integer.valueOf(116), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "file"), "vallarel/config/core.cljc"});
+        const__63 = (Var) RT.var("vallarel.config.core", "kafka");
+        const__66 = (AFn) RT.map(new Object[] {RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] {((IObj) Tuple.create(Symbol.intern(null, "env"))).withMeta((IPersistentMap) RT.map(new Object[] {RT.keyword(null, "post"), Tuple.create(((IObj) PersistentList.create(Arrays.asList(new Object[] {Symbol.intern(null, "valid?"), RT.keyword("vallarel.config", "kafka"), Symbol.intern(null, "%")}))).withMeta((IPersistentMap) RT.map(new Object[] {RT.keyword(null, "line"), Integer.valueOf(131), RT.keyword(null, "column"), Integer.valueOf(11)})))}))})), RT.keyword(null, "doc"), "Return the Kafka config from `env`.", RT.keyword(null, "line"), Integer.valueOf(128), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "file"), "vallarel/config/core.cljc"});
+        const__67 = (Var) RT.var("vallarel.config.core", "linkedin");
+        const__70 = (AFn) RT.map(new Object[] {RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] {((IObj) Tuple.create(Symbol.intern(null, "env"))).withMeta((IPersistentMap) RT.map(new Object[] {RT.keyword(null, "post"), Tuple.create(((IObj) PersistentList.create(Arrays.asList(new Object[] {Symbol.intern(null, "valid?"), RT.keyword("vallarel.config", "linkedin"), Symbol.intern(null, "%")}))).withMeta((IPersistentMap) RT.map(new Object[] {RT.keyword(null, "line"), Integer.valueOf(137), RT.keyword(null, "column"), Integer.valueOf(11)})))}))})), RT.keyword(null, "doc"), "Return the Linkedin config from `env`.", RT.keyword(null, "line"), Integer.valueOf(134), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "file"), "vallarel/config/core.cljc"});
+        const__71 = (Var) RT.var("vallarel.config.core", "mapbox");
+        const__74 = (AFn) RT.map(new Object[] {RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] {((IObj) Tuple.create(Symbol.intern(null, "env"))).withMeta((IPersistentMap) RT.map(new Object[] {RT.keyword(null, "post"), Tuple.create(((IObj) PersistentList.create(Arrays.asList(new Object[] {Symbol.intern(null, "valid?"), RT.keyword("vallarel.config", "mapbox"), Symbol.intern(null, "%")}))).withMeta((IPersistentMap) RT.map(new Object[] {RT.keyword(null, "line"), Integer.valueOf(144), RT.keyword(null, "column"), Integer.valueOf(11)})))}))})), RT.keyword(null, "doc"), "Return the Mapbox config from `env`.", RT.keyword(null, "line"), Integer.valueOf(141), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "file"), "vallarel/config/core.cljc"});
+        const__75 = (Var) RT.var("vallarel.config.core", "jwt");
+        const__78 = (AFn) RT.map(new Object[] {RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] {((IObj) Tuple.create(Symbol.intern(null, "env"))).withMeta((IPersistentMap) RT.map(new Object[] {RT.keyword(null, "post"), Tuple.create(((IObj) PersistentList.create(Arrays.asList(new Object[] {Symbol.intern(null, "valid?"), RT.keyword("vallarel.config", "jwt"), Symbol.intern(null, "%")}))).withMeta((IPersistentMap) RT.map(new Object[] {RT.keyword(null, "line"), Integer.valueOf(151), RT.keyword(null, "column"), Integer.valueOf(11)})))}))})), RT.keyword(null, "doc"), "Return the JWT config from `env`.", RT.keyword(null, "line"), Integer.valueOf(148), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "file"), "vallarel/config/core.cljc"});
+        const__79 = (Var) RT.var("vallarel.config.core", "s3-backup");
+        const__82 = (AFn) RT.map(new Object[] {RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] {((IObj) Tuple.create(Symbol.intern(null, "env"))).withMeta((IPersistentMap) RT.map(new Object[] {RT.keyword(null, "post"), Tuple.create(((IObj) PersistentList.create(Arrays.asList(new Object[] {Symbol.intern(null, "valid?"), RT.keyword("vallarel.config.s3", "backups"), Symbol.intern(null, "%")}))).withMeta((IPersistentMap) RT.map(new Object[] {RT.keyword(null, "line"), Integer.valueOf(158), RT.keyword(null, "column"), Integer.valueOf(11)})))}))})), RT.keyword(null, "doc"), "Return the S3 backup config from `env`.", RT.keyword(null, "line"), Integer.valueOf(155), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "file"), "vallarel/config/core.cljc"});
+        const__83 = (Var) RT.var("vallarel.config.core", "s3-photo");
+        const__86 = (AFn) RT.map(new Object[] {RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] {((IObj) Tuple.create(Symbol.intern(null, "env"))).withMeta((IPersistentMap) RT.map(new Object[] {RT.keyword(null, "post"), Tuple.create(((IObj) PersistentList.create(Arrays.asList(new Object[] {Symbol.intern(null, "valid?"), RT.keyword("vallarel.config.s3", "photos"), Symbol.intern(null, "%")}))).withMeta((IPersistentMap) RT.map(new Object[] {RT.keyword(null, "line"), Integer.valueOf(165), RT.keyword(null, "column"), Integer.valueOf(11)})))}))})), RT.keyword(null, "doc"), "Return the S3 photo config from `env`.", RT.keyword(null, "line"), Integer.valueOf(162), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "file"), "vallarel/config/core.cljc"});
+        const__87 = (Var) RT.var("vallarel.config.core", "s3");
+        const__90 = (AFn) RT.map(new Object[] {RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] {((IObj) Tuple.create(Symbol.intern(null, "env"))).withMeta((IPersistentMap) RT.map(new Object[] {RT.keyword(null, "post"), Tuple.create(((IObj) PersistentList.create(Arrays.asList(new Object[] {Symbol.intern(null, "valid?"), RT.keyword("vallarel.config", "s3"), Symbol.intern(null, "%")}))).withMeta((IPersistentMap) RT.map(new Object[] {RT.keyword(null, "line"), Integer.valueOf(172), RT.keyword(null, "column"), Integer.valueOf(11)})))}))})), RT.keyword(null, "doc"), "Return the S3 config from `env`.", RT.keyword(null, "line"), Integer.valueOf(169), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "file"), "vallarel/config/core.cljc"});
+        const__91 = (Var) RT.var("vallarel.config.core", "twitter");
+        const__94 = (AFn) RT.map(new Object[] {RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] {((IObj) Tuple.create(Symbol.intern(null, "env"))).withMeta((IPersistentMap) RT.map(new Object[] {RT.keyword(null, "post"), Tuple.create(((IObj) PersistentList.create(Arrays.asList(new Object[] {Symbol.intern(null, "valid?"), RT.keyword("vallarel.config", "twitter"), Symbol.intern(null, "%")}))).withMeta((IPersistentMap) RT.map(new Object[] {RT.keyword(null, "line"), Integer.valueOf(179), RT.keyword(null, "column"), Integer.valueOf(11)})))}))})), RT.keyword(null, "doc"), "Return the Twitter config from `env`.", RT.keyword(null, "line"), Integer.valueOf(176), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "file"), "vallarel/config/core.cljc"});
+        const__95 = (Var) RT.var("vallarel.config.core", "backup");
+        const__98 = (AFn) RT.map(new Object[] {RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] {((IObj) Tuple.create(Symbol.intern(null, "env"))).withMeta((IPersistentMap) RT.map(new Object[] {RT.keyword(null, "post"), Tuple.create(((IObj) PersistentList.create(Arrays.asList(new Object[] {Symbol.intern(null, "valid?"), RT.keyword("vallarel.config", "backup"), Symbol.intern(null, "%")}))).withMeta((IPersistentMap) RT.map(new Object[] {RT.keyword(null, "line"), Integer.valueOf(186), RT.keyword(null, "column"), Integer.valueOf(11)})))}))})), RT.keyword(null, "doc"), "Return the backup config from `env`.", RT.keyword(null, "line"), Integer.valueOf(183), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "file"), "vallarel/config/core.cljc"});
+        const__99 = (Var) RT.var("vallarel.config.core", "web-client");
+    }
+    public static void __init1() {
+        const__102 = (AFn) RT.map(new Object[] {RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] {((IObj) Tuple.create(Symbol.intern(null, "env"))).withMeta((IPersistentMap) RT.map(new Object[] {RT.keyword(null, "post"), Tuple.create(((IObj) PersistentList.create(Arrays.asList(new Object[] {Symbol.intern(null, "valid?"), RT.keyword("vallarel.config", "web-client"), Symbol.intern(null, "%")}))).withMeta((IPersistentMap) RT.map(new Object[] {RT.keyword(null, "line"), Integer.valueOf(194), RT.keyword(null, "column"), Integer.valueOf(11)})))}))})), RT.keyword(null, "doc"), "Return the web client config from `env`.", RT.keyword(null, "line"), Integer.valueOf(191), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "file"), "vallarel/config/core.cljc"});
+        const__103 = (Var) RT.var("vallarel.config.core", "web");
+        const__106 = (AFn) RT.map(new Object[] {RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] {((IObj) Tuple.create(Symbol.intern(null, "env"))).withMeta((IPersistentMap) RT.map(new Object[] {RT.keyword(null, "post"), Tuple.create(((IObj) PersistentList.create(Arrays.asList(new Object[] {Symbol.intern(null, "valid?"), RT.keyword("vallarel.config", "web"), Symbol.intern(null, "%")}))).withMeta((IPersistentMap) RT.map(new Object[] {RT.keyword(null, "line"), Integer.valueOf(202), RT.keyword(null, "column"), Integer.valueOf(11)})))}))})), RT.keyword(null, "doc"), "Return the web config from `env`.", RT.keyword(null, "line"), Integer.valueOf(199), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "file"), "vallarel/config/core.cljc"});
+        const__107 = (Var) RT.var("vallarel.config.core", "api");
+        const__110 = (AFn) RT.map(new Object[] {RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] {((IObj) Tuple.create(Symbol.intern(null, "env"))).withMeta((IPersistentMap) RT.map(new Object[] {RT.keyword(null, "post"), Tuple.create(((IObj) PersistentList.create(Arrays.asList(new Object[] {Symbol.intern(null, "valid?"), RT.keyword("vallarel.config", "api"), Symbol.intern(null, "%")}))).withMeta((IPersistentMap) RT.map(new Object[] {RT.keyword(null, "line"), Integer.valueOf(221), RT.keyword(null, "column"), Integer.valueOf(11)})))}))})), RT.keyword(null, "doc"), "Return the API config from `env`.", RT.keyword(null, "line"), Integer.valueOf(218), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "file"), "vallarel/config/core.cljc"});
+        const__111 = (Var) RT.var("vallarel.config.core", "worker");
+        const__114 = (AFn) RT.map(new Object[] {RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] {Tuple.create(Symbol.intern(null, "env"))})), RT.keyword(null, "doc"), "Return the worker config from `env`.", RT.keyword(null, "line"), Integer.valueOf(237), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "file"), "vallarel/config/core.cljc"});
+        const__115 = (Var) RT.var("vallarel.config.core", "scheduler");
+        const__118 = (AFn) RT.map(new Object[] {RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] {Tuple.create(Symbol.intern(null, "env"))})), RT.keyword(null, "doc"), "Return the API config from `env`.", RT.keyword(null, "line"), Integer.valueOf(243), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "file"), "vallarel/config/core.cljc"});
+        const__119 = (Var) RT.var("vallarel.config.core", "weather");
+        const__122 = (AFn) RT.map(new Object[] {RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] {Tuple.create(Symbol.intern(null, "env"))})), RT.keyword(null, "doc"), "Return the config for the weather service from `env`.", RT.keyword(null, "line"), Integer.valueOf(249), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "file"), "vallarel/config/core.cljc"});
+        const__123 = (Var) RT.var("vallarel.config.core", "config");
+        const__126 = (AFn) RT.map(new Object[] {RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[] {((IObj) Tuple.create(Symbol.intern(null, "env"))).withMeta((IPersistentMap) RT.map(new Object[] {RT.keyword(null, "post"), Tuple.create(((IObj) PersistentList.create(Arrays.asList(new Object[] {Symbol.intern(null, "valid?"), RT.keyword("vallarel", "config"), Symbol.intern(null, "%")}))).withMeta((IPersistentMap) RT.map(new Object[] {RT.keyword(null, "line"), Integer.valueOf(261), RT.keyword(null, "column"), Integer.valueOf(11)})))}))})), RT.keyword(null, "doc"), "Return the system config from `env`.", RT.keyword(null, "line"), Integer.valueOf(258), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "file"), "vallarel/config/core.cljc"});
+    }
+}

@@ -1,0 +1,297 @@
+package vallarel;
+
+import clojure.lang.AFn;
+import clojure.lang.IFn;
+import clojure.lang.IPersistentMap;
+import clojure.lang.Keyword;
+import clojure.lang.LockingTransaction;
+import clojure.lang.PersistentArrayMap;
+import clojure.lang.PersistentHashSet;
+import clojure.lang.PersistentList;
+import clojure.lang.RT;
+import clojure.lang.Symbol;
+import clojure.lang.Tuple;
+import clojure.lang.Util;
+import clojure.lang.Var;
+
+import java.util.regex.Pattern;
+
+public class routes__init {
+    static {
+        initConstants0();
+        initConstants1();
+        // Loads the namespace with the compiler's namespace and class loader bound.
+        clojure.lang.Compiler.pushNSandLoader(RT.classForName("vallarel.routes__init").getClassLoader());
+        try {
+            load();
+        } finally {
+            Var.popThreadBindings();
+        }
+    }
+
+    public static Var IN_NS_VAR;
+    public static AFn NS_SYMBOL;
+    public static AFn CORE_NS_SYMBOL;
+    public static Var DEF_IMPL_VAR;
+    public static Keyword REQUEST_METHOD_KEY;
+    public static AFn REQUEST_METHOD_SET;
+    public static AFn REQUEST_METHOD_SPEC;
+    public static Keyword QUERY_PARAMS_KEY;
+    public static Object QUERY_PARAMS_FORM;
+    public static Var EVERY_IMPL_VAR;
+    public static Object TUPLE_FORM;
+    public static Var TUPLE_IMPL_VAR;
+    public static AFn SIMPLE_KEYWORD_STRING_TUPLE;
+    public static Var SIMPLE_KEYWORD_PRED_VAR;
+    public static Var STRING_PRED_VAR;
+    public static Keyword DESCRIBE_KEY;
+    public static Object MAP_OF_FORM;
+    public static Keyword INTO_KEY;
+    public static Keyword KFN_KEY;
+    public static Keyword CONFORM_ALL_KEY;
+    public static Keyword CPRED_KEY;
+    public static Keyword KIND_KEY;
+    public static Var MAP_PRED_VAR;
+    public static Keyword KIND_FORM_KEY;
+    public static AFn MAP_PRED_SYMBOL;
+    public static Var DEFAULT_GEN_OPTS_VAR;
+    public static AFn DEFAULT_GEN_OPTS_META;
+    public static Keyword PARAMS_KEY;
+    public static Keyword DEFAULT_KEY;
+    public static Keyword ID_KEY;
+    public static Var GEN_VAR;
+    public static Var POS_INT_PRED_VAR;
+    public static Var PARAMS_VAR;
+    public static AFn PARAMS_META;
+    public static Keyword NAME_KEY;
+    public static AFn SLUG_ID_NAME_SPEC;
+    public static Var SLUG_ID_NAME_VAR;
+    public static AFn SLUG_ID_NAME_META;
+    public static Var ROUTES_VAR;
+    public static AFn ROUTES_META;
+    public static Keyword HOME_KEY;
+    public static Keyword SIGNIN_KEY;
+    public static Keyword WEATHER_VARIABLES_KEY;
+    public static Keyword WEATHER_VARIABLE_KEY;
+    public static Keyword SETTINGS_KEY;
+    public static Keyword GRAPHQL_KEY;
+    public static Keyword USERS_KEY;
+    public static Keyword USERS_NEARBY_KEY;
+    public static Keyword USER_KEY;
+    public static Keyword COUNTRIES_KEY;
+    public static Keyword COUNTRIES_NEARBY_KEY;
+    public static Keyword COUNTRY_KEY;
+    public static Keyword SIGNUP_KEY;
+    public static Keyword REGIONS_KEY;
+    public static Keyword REGIONS_NEARBY_KEY;
+    public static Keyword REGION_KEY;
+    public static Keyword STATE_KEY;
+    public static Keyword OAUTH_KEY;
+    public static Keyword OAUTH_CALLBACK_KEY;
+    public static Keyword OAUTH_CONNECT_KEY;
+    public static Keyword WEATHER_MODELS_KEY;
+    public static Keyword WEATHER_MODEL_KEY;
+    public static Keyword CONTINENTS_KEY;
+    public static Keyword CONTINENTS_NEARBY_KEY;
+    public static Keyword CONTINENT_KEY;
+    public static Keyword SIGNOUT_KEY;
+    public static Keyword SPOTS_KEY;
+    public static Keyword SPOTS_NEARBY_KEY;
+    public static Keyword SPOT_KEY;
+    public static Keyword PORTS_KEY;
+    public static Keyword PORTS_NEARBY_KEY;
+    public static Keyword PORT_KEY;
+    public static Keyword AIRPORTS_KEY;
+    public static Keyword AIRPORTS_NEARBY_KEY;
+    public static Keyword AIRPORT_KEY;
+    public static Var MATCH_VAR;
+    public static AFn MATCH_META;
+    public static Var PATH_VAR;
+    public static AFn PATH_META;
+    public static Var URL_VAR;
+    public static AFn URL_META;
+    public static Var URL_STR_VAR;
+    public static AFn URL_STR_META;
+    public static Var COLLECT_PARAMS_VAR;
+    public static AFn COLLECT_PARAMS_META;
+    public static Var FLATTEN_ROUTES_VAR;
+    public static AFn FLATTEN_ROUTES_META;
+    public static Var COLLECT_ROUTES_VAR;
+    public static AFn COLLECT_ROUTES_META;
+    public static Var GEN_REQUEST_PARAMS_VAR;
+    public static AFn GEN_REQUEST_PARAMS_META;
+    public static Var GEN_REQUEST_URI_VAR;
+    public static AFn GEN_REQUEST_URI_META;
+    public static Var GEN_REQUEST_VAR;
+    public static AFn GEN_REQUEST_META;
+    public static Keyword PATH_KEY;
+    public static Object WITH_GEN_FORM;
+    public static Var WITH_GEN_VAR;
+    public static Var AND_SPEC_IMPL_VAR;
+    public static AFn AND_SPEC_FORM;
+
+    public static void load() {
+        ((IFn) IN_NS_VAR.getRawRoot()).invoke(NS_SYMBOL);
+        new routes$loading__6434__auto____18421().invoke();
+        if (NS_SYMBOL.equals(CORE_NS_SYMBOL)) {
+        } else {
+            try {
+                LockingTransaction.runInTransaction(new routes$fn__18998());
+            } catch (Exception e) {
+                // Passes the transaction's exception on unchanged.
+                throw Util.sneakyThrow(e);
+            }
+        }
+        ((IFn) DEF_IMPL_VAR.getRawRoot()).invoke(REQUEST_METHOD_KEY, REQUEST_METHOD_SET, REQUEST_METHOD_SPEC);
+        ((IFn) DEF_IMPL_VAR.getRawRoot()).invoke(QUERY_PARAMS_KEY, QUERY_PARAMS_FORM, ((IFn) EVERY_IMPL_VAR.getRawRoot()).invoke(TUPLE_FORM, ((IFn) TUPLE_IMPL_VAR.getRawRoot()).invoke(SIMPLE_KEYWORD_STRING_TUPLE, Tuple.create(SIMPLE_KEYWORD_PRED_VAR.getRawRoot(), STRING_PRED_VAR.getRawRoot())), RT.mapUniqueKeys(DESCRIBE_KEY, MAP_OF_FORM, INTO_KEY, PersistentArrayMap.EMPTY, KFN_KEY, new routes$fn__19001(), CONFORM_ALL_KEY, Boolean.TRUE, CPRED_KEY, new routes$fn__19003(), KIND_KEY, MAP_PRED_VAR.getRawRoot(), KIND_FORM_KEY, MAP_PRED_SYMBOL), null));
+        Var defaultGenOptsVar = DEFAULT_GEN_OPTS_VAR;
+        defaultGenOptsVar.setMeta((IPersistentMap) DEFAULT_GEN_OPTS_META);
+        defaultGenOptsVar.bindRoot(RT.mapUniqueKeys(PARAMS_KEY, RT.mapUniqueKeys(DEFAULT_KEY, RT.mapUniqueKeys(ID_KEY, ((IFn) GEN_VAR.getRawRoot()).invoke(POS_INT_PRED_VAR.getRawRoot())))));
+        Var paramsVar = PARAMS_VAR;
+        paramsVar.setMeta((IPersistentMap) PARAMS_META);
+        paramsVar.bindRoot(SLUG_ID_NAME_SPEC);
+        Var slugIdNameVar = SLUG_ID_NAME_VAR;
+        slugIdNameVar.setMeta((IPersistentMap) SLUG_ID_NAME_META);
+        slugIdNameVar.bindRoot(Tuple.create("/", ID_KEY.invoke(PARAMS_VAR.getRawRoot()), "-", NAME_KEY.invoke(PARAMS_VAR.getRawRoot())));
+        Var routesVar = ROUTES_VAR;
+        routesVar.setMeta((IPersistentMap) ROUTES_META);
+        routesVar.bindRoot(Tuple.create("/", RT.mapUniqueKeys("", HOME_KEY, "signin", SIGNIN_KEY, "weather/variables", RT.map("", WEATHER_VARIABLES_KEY, SLUG_ID_NAME_VAR.getRawRoot(), WEATHER_VARIABLE_KEY), "settings", SETTINGS_KEY, "graphql", GRAPHQL_KEY, "users", RT.map("", USERS_KEY, "/nearby", USERS_NEARBY_KEY, SLUG_ID_NAME_VAR.getRawRoot(), USER_KEY), "countries", RT.map("", COUNTRIES_KEY, "/nearby", COUNTRIES_NEARBY_KEY, SLUG_ID_NAME_VAR.getRawRoot(), COUNTRY_KEY), "signup", SIGNUP_KEY, "regions", RT.map("", REGIONS_KEY, "/nearby", REGIONS_NEARBY_KEY, SLUG_ID_NAME_VAR.getRawRoot(), REGION_KEY), "state", STATE_KEY, "oauth", RT.map("", OAUTH_KEY, Tuple.create("/", NAME_KEY.invoke(PARAMS_VAR.getRawRoot()), "/callback"), OAUTH_CALLBACK_KEY, Tuple.create("/", NAME_KEY.invoke(PARAMS_VAR.getRawRoot()), "/connect"), OAUTH_CONNECT_KEY), "weather/models", RT.map("", WEATHER_MODELS_KEY, SLUG_ID_NAME_VAR.getRawRoot(), WEATHER_MODEL_KEY), "continents", RT.map("", CONTINENTS_KEY, "/nearby", CONTINENTS_NEARBY_KEY, SLUG_ID_NAME_VAR.getRawRoot(), CONTINENT_KEY), "signout", SIGNOUT_KEY, "spots", RT.map("", SPOTS_KEY, "/nearby", SPOTS_NEARBY_KEY, SLUG_ID_NAME_VAR.getRawRoot(), SPOT_KEY), "ports", RT.map("", PORTS_KEY, "/nearby", PORTS_NEARBY_KEY, SLUG_ID_NAME_VAR.getRawRoot(), PORT_KEY), "airports", RT.map("", AIRPORTS_KEY, "/nearby", AIRPORTS_NEARBY_KEY, SLUG_ID_NAME_VAR.getRawRoot(), AIRPORT_KEY))));
+        Var matchVar = MATCH_VAR;
+        matchVar.setMeta((IPersistentMap) MATCH_META);
+        matchVar.bindRoot(new routes$match());
+        Var pathVar = PATH_VAR;
+        pathVar.setMeta((IPersistentMap) PATH_META);
+        pathVar.bindRoot(new routes$path());
+        Var urlVar = URL_VAR;
+        urlVar.setMeta((IPersistentMap) URL_META);
+        urlVar.bindRoot(new routes$url());
+        Var urlStrVar = URL_STR_VAR;
+        urlStrVar.setMeta((IPersistentMap) URL_STR_META);
+        urlStrVar.bindRoot(new routes$url_str());
+        Var collectParamsVar = COLLECT_PARAMS_VAR;
+        collectParamsVar.setMeta((IPersistentMap) COLLECT_PARAMS_META);
+        collectParamsVar.bindRoot(new routes$collect_params());
+        Var flattenRoutesVar = FLATTEN_ROUTES_VAR;
+        flattenRoutesVar.setMeta((IPersistentMap) FLATTEN_ROUTES_META);
+        flattenRoutesVar.bindRoot(new routes$flatten_routes());
+        Var collectRoutesVar = COLLECT_ROUTES_VAR;
+        collectRoutesVar.setMeta((IPersistentMap) COLLECT_ROUTES_META);
+        collectRoutesVar.bindRoot(new routes$collect_routes());
+        Var genRequestParamsVar = GEN_REQUEST_PARAMS_VAR;
+        genRequestParamsVar.setMeta((IPersistentMap) GEN_REQUEST_PARAMS_META);
+        genRequestParamsVar.bindRoot(new routes$gen_request_params());
+        Var genRequestUriVar = GEN_REQUEST_URI_VAR;
+        genRequestUriVar.setMeta((IPersistentMap) GEN_REQUEST_URI_META);
+        genRequestUriVar.bindRoot(new routes$gen_request_uri());
+        Var genRequestVar = GEN_REQUEST_VAR;
+        genRequestVar.setMeta((IPersistentMap) GEN_REQUEST_META);
+        genRequestVar.bindRoot(new routes$gen_request());
+        ((IFn) DEF_IMPL_VAR.getRawRoot()).invoke(PATH_KEY, WITH_GEN_FORM, ((IFn) WITH_GEN_VAR.getRawRoot()).invoke(((IFn) AND_SPEC_IMPL_VAR.getRawRoot()).invoke(AND_SPEC_FORM, Tuple.create(STRING_PRED_VAR.getRawRoot(), new routes$fn__19105()), null), new routes$fn__19107()));
+    }
+
+    public static void initConstants0() {
+        IN_NS_VAR = ((Var) RT.var("clojure.core", "in-ns"));
+        NS_SYMBOL = ((AFn) Symbol.intern(null, "vallarel.routes"));
+        CORE_NS_SYMBOL = ((AFn) Symbol.intern(null, "clojure.core"));
+        DEF_IMPL_VAR = ((Var) RT.var("clojure.spec.alpha", "def-impl"));
+        REQUEST_METHOD_KEY = ((Keyword) RT.keyword("vallarel.routes", "request-method"));
+        REQUEST_METHOD_SET = ((AFn) PersistentHashSet.create(RT.keyword(null, "get"), RT.keyword(null, "delete"), RT.keyword(null, "post"), RT.keyword(null, "put")));
+        REQUEST_METHOD_SPEC = ((AFn) PersistentHashSet.create(RT.keyword(null, "get"), RT.keyword(null, "delete"), RT.keyword(null, "post"), RT.keyword(null, "put")));
+        QUERY_PARAMS_KEY = ((Keyword) RT.keyword("vallarel.routes", "query-params"));
+        QUERY_PARAMS_FORM = (PersistentList.create(java.util.Arrays.asList(Symbol.intern("clojure.spec.alpha", "map-of"), Symbol.intern("clojure.core", "simple-keyword?"), Symbol.intern("clojure.core", "string?"))));
+        EVERY_IMPL_VAR = ((Var) RT.var("clojure.spec.alpha", "every-impl"));
+        TUPLE_FORM = (PersistentList.create(java.util.Arrays.asList(Symbol.intern("clojure.spec.alpha", "tuple"), Symbol.intern(null, "simple-keyword?"), Symbol.intern(null, "string?"))));
+        TUPLE_IMPL_VAR = ((Var) RT.var("clojure.spec.alpha", "tuple-impl"));
+        SIMPLE_KEYWORD_STRING_TUPLE = ((AFn) Tuple.create(Symbol.intern("clojure.core", "simple-keyword?"), Symbol.intern("clojure.core", "string?")));
+        SIMPLE_KEYWORD_PRED_VAR = ((Var) RT.var("clojure.core", "simple-keyword?"));
+        STRING_PRED_VAR = ((Var) RT.var("clojure.core", "string?"));
+        DESCRIBE_KEY = ((Keyword) RT.keyword("clojure.spec.alpha", "describe"));
+        MAP_OF_FORM = (PersistentList.create(java.util.Arrays.asList(Symbol.intern("clojure.spec.alpha", "map-of"), Symbol.intern("clojure.core", "simple-keyword?"), Symbol.intern("clojure.core", "string?"))));
+        INTO_KEY = ((Keyword) RT.keyword(null, "into"));
+        KFN_KEY = ((Keyword) RT.keyword("clojure.spec.alpha", "kfn"));
+        CONFORM_ALL_KEY = ((Keyword) RT.keyword("clojure.spec.alpha", "conform-all"));
+        CPRED_KEY = ((Keyword) RT.keyword("clojure.spec.alpha", "cpred"));
+        KIND_KEY = ((Keyword) RT.keyword(null, "kind"));
+        MAP_PRED_VAR = ((Var) RT.var("clojure.core", "map?"));
+        KIND_FORM_KEY = ((Keyword) RT.keyword("clojure.spec.alpha", "kind-form"));
+        MAP_PRED_SYMBOL = ((AFn) Symbol.intern("clojure.core", "map?"));
+        DEFAULT_GEN_OPTS_VAR = ((Var) RT.var("vallarel.routes", "default-gen-opts"));
+        DEFAULT_GEN_OPTS_META = ((AFn) RT.map(RT.keyword(null, "line"), Integer.valueOf(14), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "file"), "vallarel/routes.cljc", RT.keyword(null, "doc"), "The default generator options."));
+        PARAMS_KEY = ((Keyword) RT.keyword(null, "params"));
+        DEFAULT_KEY = ((Keyword) RT.keyword(null, "default"));
+        ID_KEY = ((Keyword) RT.keyword(null, "id"));
+        GEN_VAR = ((Var) RT.var("clojure.spec.alpha", "gen"));
+        POS_INT_PRED_VAR = ((Var) RT.var("clojure.core", "pos-int?"));
+        PARAMS_VAR = ((Var) RT.var("vallarel.routes", "params"));
+        PARAMS_META = ((AFn) RT.map(RT.keyword(null, "private"), Boolean.TRUE, RT.keyword(null, "line"), Integer.valueOf(18), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "file"), "vallarel/routes.cljc"));
+        NAME_KEY = ((Keyword) RT.keyword(null, "name"));
+        SLUG_ID_NAME_SPEC = ((AFn) RT.map(RT.keyword(null, "name"), Tuple.create(Pattern.compile(".*"), RT.keyword(null, "name")), RT.keyword(null, "id"), Tuple.create(Pattern.compile("\\d+"), RT.keyword(null, "id"))));
+        SLUG_ID_NAME_VAR = ((Var) RT.var("vallarel.routes", "slug-id-name"));
+        SLUG_ID_NAME_META = ((AFn) RT.map(RT.keyword(null, "private"), Boolean.TRUE, RT.keyword(null, "line"), Integer.valueOf(22), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "file"), "vallarel/routes.cljc"));
+        ROUTES_VAR = ((Var) RT.var("vallarel.routes", "routes"));
+        ROUTES_META = ((AFn) RT.map(RT.keyword(null, "line"), Integer.valueOf(25), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "file"), "vallarel/routes.cljc", RT.keyword(null, "doc"), "The Burning Swell web routes."));
+        HOME_KEY = ((Keyword) RT.keyword(null, "home"));
+        SIGNIN_KEY = ((Keyword) RT.keyword(null, "signin"));
+        WEATHER_VARIABLES_KEY = ((Keyword) RT.keyword(null, "weather-variables"));
+        WEATHER_VARIABLE_KEY = ((Keyword) RT.keyword(null, "weather-variable"));
+        SETTINGS_KEY = ((Keyword) RT.keyword(null, "settings"));
+        GRAPHQL_KEY = ((Keyword) RT.keyword(null, "graphql"));
+        USERS_KEY = ((Keyword) RT.keyword(null, "users"));
+        USERS_NEARBY_KEY = ((Keyword) RT.keyword(null, "users-nearby"));
+        USER_KEY = ((Keyword) RT.keyword(null, "user"));
+        COUNTRIES_KEY = ((Keyword) RT.keyword(null, "countries"));
+        COUNTRIES_NEARBY_KEY = ((Keyword) RT.keyword(null, "countries-nearby"));
+        COUNTRY_KEY = ((Keyword) RT.keyword(null, "country"));
+        SIGNUP_KEY = ((Keyword) RT.keyword(null, "signup"));
+        REGIONS_KEY = ((Keyword) RT.keyword(null, "regions"));
+        REGIONS_NEARBY_KEY = ((Keyword) RT.keyword(null, "regions-nearby"));
+        REGION_KEY = ((Keyword) RT.keyword(null, "region"));
+        STATE_KEY = ((Keyword) RT.keyword(null, "state"));
+        OAUTH_KEY = ((Keyword) RT.keyword(null, "oauth"));
+        OAUTH_CALLBACK_KEY = ((Keyword) RT.keyword(null, "oauth-callback"));
+        OAUTH_CONNECT_KEY = ((Keyword) RT.keyword(null, "oauth-connect"));
+        WEATHER_MODELS_KEY = ((Keyword) RT.keyword(null, "weather-models"));
+        WEATHER_MODEL_KEY = ((Keyword) RT.keyword(null, "weather-model"));
+        CONTINENTS_KEY = ((Keyword) RT.keyword(null, "continents"));
+        CONTINENTS_NEARBY_KEY = ((Keyword) RT.keyword(null, "continents-nearby"));
+        CONTINENT_KEY = ((Keyword) RT.keyword(null, "continent"));
+        SIGNOUT_KEY = ((Keyword) RT.keyword(null, "signout"));
+        SPOTS_KEY = ((Keyword) RT.keyword(null, "spots"));
+        SPOTS_NEARBY_KEY = ((Keyword) RT.keyword(null, "spots-nearby"));
+        SPOT_KEY = ((Keyword) RT.keyword(null, "spot"));
+        PORTS_KEY = ((Keyword) RT.keyword(null, "ports"));
+        PORTS_NEARBY_KEY = ((Keyword) RT.keyword(null, "ports-nearby"));
+        PORT_KEY = ((Keyword) RT.keyword(null, "port"));
+        AIRPORTS_KEY = ((Keyword) RT.keyword(null, "airports"));
+        AIRPORTS_NEARBY_KEY = ((Keyword) RT.keyword(null, "airports-nearby"));
+        AIRPORT_KEY = ((Keyword) RT.keyword(null, "airport"));
+        MATCH_VAR = ((Var) RT.var("vallarel.routes", "match"));
+        MATCH_META = ((AFn) RT.map(RT.keyword(null, "arglists"), (PersistentList.create(java.util.Arrays.asList(Tuple.create(Symbol.intern(null, "path"), Symbol.intern(null, "&"), Symbol.intern(null, "opts"))))), RT.keyword(null, "line"), Integer.valueOf(86), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "file"), "vallarel/routes.cljc"));
+        PATH_VAR = ((Var) RT.var("vallarel.routes", "path"));
+    }
+
+    public static void initConstants1() {
+        PATH_META = ((AFn) RT.map(RT.keyword(null, "arglists"), (PersistentList.create(java.util.Arrays.asList(Tuple.create(Symbol.intern(null, "handler"), Symbol.intern(null, "&"), Symbol.intern(null, "opts"))))), RT.keyword(null, "line"), Integer.valueOf(90), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "file"), "vallarel/routes.cljc"));
+        URL_VAR = ((Var) RT.var("vallarel.routes", "url"));
+        URL_META = ((AFn) RT.map(RT.keyword(null, "arglists"), (PersistentList.create(java.util.Arrays.asList(Tuple.create(Symbol.intern(null, "client"), Symbol.intern(null, "handler"), Symbol.intern(null, "&"), Symbol.intern(null, "opts"))))), RT.keyword(null, "line"), Integer.valueOf(93), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "file"), "vallarel/routes.cljc"));
+        URL_STR_VAR = ((Var) RT.var("vallarel.routes", "url-str"));
+        URL_STR_META = ((AFn) RT.map(RT.keyword(null, "arglists"), (PersistentList.create(java.util.Arrays.asList(Tuple.create(Symbol.intern(null, "client"), Symbol.intern(null, "handler"), Symbol.intern(null, "&"), Symbol.intern(null, "opts"))))), RT.keyword(null, "line"), Integer.valueOf(97), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "file"), "vallarel/routes.cljc"));
+        COLLECT_PARAMS_VAR = ((Var) RT.var("vallarel.routes", "collect-params"));
+        COLLECT_PARAMS_META = ((AFn) RT.map(RT.keyword(null, "private"), Boolean.TRUE, RT.keyword(null, "arglists"), (PersistentList.create(java.util.Arrays.asList(Tuple.create(Symbol.intern(null, "xs"))))), RT.keyword(null, "line"), Integer.valueOf(102), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "file"), "vallarel/routes.cljc"));
+        FLATTEN_ROUTES_VAR = ((Var) RT.var("vallarel.routes", "flatten-routes"));
+        FLATTEN_ROUTES_META = ((AFn) RT.map(RT.keyword(null, "private"), Boolean.TRUE, RT.keyword(null, "arglists"), (PersistentList.create(java.util.Arrays.asList(Tuple.create(Symbol.intern(null, "routes"))))), RT.keyword(null, "line"), Integer.valueOf(115), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "file"), "vallarel/routes.cljc"));
+        COLLECT_ROUTES_VAR = ((Var) RT.var("vallarel.routes", "collect-routes"));
+        COLLECT_ROUTES_META = ((AFn) RT.map(RT.keyword(null, "private"), Boolean.TRUE, RT.keyword(null, "arglists"), (PersistentList.create(java.util.Arrays.asList(Tuple.create(Symbol.intern(null, "routes"))))), RT.keyword(null, "line"), Integer.valueOf(128), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "file"), "vallarel/routes.cljc"));
+        GEN_REQUEST_PARAMS_VAR = ((Var) RT.var("vallarel.routes", "gen-request-params"));
+        GEN_REQUEST_PARAMS_META = ((AFn) RT.map(RT.keyword(null, "private"), Boolean.TRUE, RT.keyword(null, "arglists"), (PersistentList.create(java.util.Arrays.asList(Tuple.create(Symbol.intern(null, "handler"), Symbol.intern(null, "params"), Symbol.intern(null, "&"), Tuple.create(Symbol.intern(null, "opts")))))), RT.keyword(null, "line"), Integer.valueOf(132), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "file"), "vallarel/routes.cljc"));
+        GEN_REQUEST_URI_VAR = ((Var) RT.var("vallarel.routes", "gen-request-uri"));
+        GEN_REQUEST_URI_META = ((AFn) RT.map(RT.keyword(null, "private"), Boolean.TRUE, RT.keyword(null, "arglists"), (PersistentList.create(java.util.Arrays.asList(Tuple.create(Symbol.intern(null, "handler"), Symbol.intern(null, "params-gen"))))), RT.keyword(null, "line"), Integer.valueOf(140), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "file"), "vallarel/routes.cljc"));
+        GEN_REQUEST_VAR = ((Var) RT.var("vallarel.routes", "gen-request"));
+        GEN_REQUEST_META = ((AFn) RT.map(RT.keyword(null, "arglists"), (PersistentList.create(java.util.Arrays.asList(Tuple.create(Symbol.intern(null, "routes"), Symbol.intern(null, "&"), Tuple.create(Symbol.intern(null, "opts")))))), RT.keyword(null, "doc"), "Returns a generator that produces Ring request maps for the `routes`.", RT.keyword(null, "line"), Integer.valueOf(143), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "file"), "vallarel/routes.cljc"));
+        PATH_KEY = ((Keyword) RT.keyword("vallarel.routes", "path"));
+        WITH_GEN_FORM = (PersistentList.create(java.util.Arrays.asList(Symbol.intern("clojure.spec.alpha", "with-gen"), (PersistentList.create(java.util.Arrays.asList(Symbol.intern("clojure.spec.alpha", "and"), Symbol.intern("clojure.core", "string?"), (PersistentList.create(java.util.Arrays.asList(Symbol.intern(null, "fn*"), Tuple.create(Symbol.intern(null, "p1__19104#")), (PersistentList.create(java.util.Arrays.asList(Symbol.intern("vallarel.routes", "match"), Symbol.intern(null, "p1__19104#")))))))))), (PersistentList.create(java.util.Arrays.asList(Symbol.intern(null, "fn*"), Tuple.create(), (PersistentList.create(java.util.Arrays.asList(Symbol.intern("clojure.spec.gen.alpha", "fmap"), RT.keyword(null, "uri"), (PersistentList.create(java.util.Arrays.asList(Symbol.intern("vallarel.routes", "gen-request"), Symbol.intern("vallarel.routes", "routes"), Symbol.intern("vallarel.routes", "default-gen-opts")))))))))))));
+        WITH_GEN_VAR = ((Var) RT.var("clojure.spec.alpha", "with-gen"));
+        AND_SPEC_IMPL_VAR = ((Var) RT.var("clojure.spec.alpha", "and-spec-impl"));
+        AND_SPEC_FORM = ((AFn) Tuple.create(Symbol.intern("clojure.core", "string?"), (PersistentList.create(java.util.Arrays.asList(Symbol.intern("clojure.core", "fn"), Tuple.create(Symbol.intern(null, "%")), (PersistentList.create(java.util.Arrays.asList(Symbol.intern("vallarel.routes", "match"), Symbol.intern(null, "%")))))))));
+    }
+}
