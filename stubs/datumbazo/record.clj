@@ -58,15 +58,18 @@
     (boolean (seq ((:eval-fn db) db (into [(str "SELECT 1 FROM " (table-name db table) where)]
                                           values))))))
 
+(defn- insert-statement
+  "Returns the INSERT of `record` into `table`, with the SQL `conflict` before its RETURNING."
+  [db table record conflict]
+  (let [ks (columns table record)]
+    (into [(str "INSERT INTO " (table-name db table) " (" (names db ks) ") VALUES ("
+                (placeholders ks) ")" conflict " RETURNING *")]
+          (map record ks))))
+
 (defn insert-records
   "Inserts `records` of `class` into `db`."
   [db class records & [opts]]
-  (run-each db class records
-            (fn [table record]
-              (let [ks (columns table record)]
-                (into [(str "INSERT INTO " (table-name db table) " (" (names db ks) ") VALUES ("
-                            (placeholders ks) ") RETURNING *")]
-                      (map record ks))))))
+  (run-each db class records #(insert-statement db %1 %2 nil)))
 
 (defn update-records
   "Updates `records` of `class` in `db`, found by their primary key."
@@ -86,16 +89,13 @@
   [db class records & [opts]]
   (run-each db class records
             (fn [table record]
-              (let [ks (columns table record)
-                    pk (primary-key table)
-                    updated (or (seq (remove (set pk) ks)) pk)]
-                (into [(str "INSERT INTO " (table-name db table) " (" (names db ks) ") VALUES ("
-                            (placeholders ks) ") ON CONFLICT (" (names db pk) ") DO UPDATE SET "
-                            (str/join ", " (map #(let [n (sql/sql-name db %)]
-                                                   (str n " = EXCLUDED." n))
-                                                updated))
-                            " RETURNING *")]
-                      (map record ks))))))
+              (let [pk (primary-key table)
+                    updated (or (seq (remove (set pk) (columns table record))) pk)]
+                (insert-statement db table record
+                                  (str " ON CONFLICT (" (names db pk) ") DO UPDATE SET "
+                                       (str/join ", " (map #(let [n (sql/sql-name db %)]
+                                                              (str n " = EXCLUDED." n))
+                                                           updated))))))))
 
 (defn delete-records
   "Deletes `records` of `class` from `db`, found by their primary key."
