@@ -5,7 +5,8 @@
   (:require [clojure.string :as str]
             [sqlingvo.core :as sql])
   (:import [java.net URI URLDecoder]
-           [java.sql Connection DriverManager PreparedStatement ResultSet]))
+           [java.sql Connection DriverManager PreparedStatement ResultSet]
+           [org.postgresql.util PGobject]))
 
 (defn db?
   "Returns true if `x` is a database, otherwise false."
@@ -22,6 +23,13 @@
     (keyword? x) (name x)
     :else x))
 
+(defn- column-value
+  "Returns the value of the column `i` of `rs`, a PostgreSQL extension type such as citext as its
+  text."
+  [^ResultSet rs i]
+  (let [x (.getObject rs (int i))]
+    (if (instance? PGobject x) (.getValue ^PGobject x) x)))
+
 (defn- result-rows
   "Returns the rows of `rs` as maps, their keys made by the :sql-keyword of `db`."
   [db ^ResultSet rs]
@@ -30,7 +38,7 @@
                  (range 1 (inc (.getColumnCount meta))))]
     (loop [rows []]
       (if (.next rs)
-        (recur (conj rows (zipmap ks (map #(.getObject rs (int %)) (range 1 (inc (count ks)))))))
+        (recur (conj rows (zipmap ks (map #(column-value rs %) (range 1 (inc (count ks)))))))
         rows))))
 
 (defn- connect
@@ -66,7 +74,10 @@
     (sql/db (assoc opts
                    :jdbc-url (str "jdbc:postgresql://" (.getHost uri)
                                   (when (pos? (.getPort uri)) (str ":" (.getPort uri)))
-                                  (.getRawPath uri))
+                                  (.getRawPath uri)
+                                  ;; Strings take the type of their column, so citext compares
+                                  ;; them without case.
+                                  "?stringtype=unspecified")
                    :user (decode user)
                    :password (decode password)
                    :eval-fn execute))))
