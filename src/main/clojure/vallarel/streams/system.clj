@@ -1,0 +1,19 @@
+(ns vallarel.streams.system
+  (:require [com.stuartsierra.component :as component]
+            [vallarel.config.core :as config]
+            [vallarel.db.connection :as db]
+            [vallarel.kafka.producer :as producer]
+            [vallarel.streams.api.commands :as commands]
+            [vallarel.streams.api.events :as events]))
+
+(defn config [env]
+  (config/worker env))
+
+(defn system
+  "Return a new system."
+  [{:keys [db flickr kafka storage] :as config}]
+  (component/system-map
+   :db (db/new-db config)
+   :producer (producer/producer kafka)
+   :api-commands (commands/pprint kafka)
+   :api-events (events/pprint kafka)))
