@@ -2,9 +2,9 @@
   "Test helpers: the config of the test database and its schema, and a driver of topologies."
   (:require [clojure.java.io :as io]
             [datumbazo.core]
-            [vallarel.kafka.core :as kafka])
-  (:import [java.util Properties]
-           [org.apache.kafka.streams KeyValue TopologyTestDriver]
+            [vallarel.kafka.core :as kafka]
+            [vallarel.streams.core :as streams])
+  (:import [org.apache.kafka.streams KeyValue TopologyTestDriver]
            [vallarel.kafka.core EdnSerde]))
 
 (def config
@@ -23,9 +23,7 @@
   the records that it writes to `output`, if given, read with `deserializer` (EDN by default)."
   [topology input records & [output deserializer]]
   (let [serde (EdnSerde.)
-        props (doto (Properties.)
-                (.putAll (kafka/props "test"))
-                (.put "state.dir" (kafka/random-filename "streams")))]
+        props (streams/props {:application-id "test" :state-dir (kafka/random-filename "streams")})]
     (with-open [driver (TopologyTestDriver. topology props)]
       (let [in (.createInputTopic driver input serde serde)]
         (doseq [[k v] records] (.pipeInput in k v)))
