@@ -1,15 +1,17 @@
 (ns vallarel.kafka.core
   (:require [clojure.edn :as edn]
             [clojure.java.io :as io]
-            [clojure.string :as str])
+            [clojure.string :as str]
+            [clojure.walk :as walk])
   (:import [java.io File]
-           [java.net ServerSocket]
+           [java.net ServerSocket URL]
            [java.nio.charset StandardCharsets]
            [java.util Properties UUID]
            [org.apache.kafka.common Node PartitionInfo]
            [org.apache.kafka.common.serialization Deserializer Serde Serializer]))
 
-;; Keys and values travel as EDN text, so keywords, UUIDs and dates come back as they were sent.
+;; Keys and values travel as EDN text, so keywords, UUIDs and dates come back as they were sent;
+;; URLs (the :url of page views) travel as #vallarel/url "...".
 (deftype EdnSerde []
   Serde
   (serializer [this] this)
@@ -18,10 +20,15 @@
   (close [_])
   Serializer
   (serialize [_ _ data]
-    (some-> data pr-str (.getBytes StandardCharsets/UTF_8)))
+    (some->> data
+             (walk/postwalk #(cond-> % (instance? URL %) (->> str (tagged-literal 'vallarel/url))))
+             pr-str
+             (#(.getBytes ^String % StandardCharsets/UTF_8))))
   Deserializer
   (deserialize [_ _ data]
-    (some-> ^bytes data (String. StandardCharsets/UTF_8) edn/read-string)))
+    (some-> ^bytes data
+            (String. StandardCharsets/UTF_8)
+            (->> (edn/read-string {:readers {'vallarel/url #(URL. ^String %)}})))))
 
 (def bootstrap-servers
   "The Kafka default bootstrap servers."

@@ -4,7 +4,9 @@
             [vallarel.db.connection :as db]
             [vallarel.kafka.producer :as producer]
             [vallarel.streams.api.commands :as commands]
-            [vallarel.streams.api.events :as events]))
+            [vallarel.streams.api.events :as events]
+            [vallarel.streams.page-views :as page-views]
+            [vallarel.streams.route-views :as route-views]))
 
 (defn config [env]
   (config/worker env))
@@ -16,4 +18,7 @@
    :db (db/new-db config)
    :producer (producer/producer kafka)
    :api-commands (commands/pprint kafka)
-   :api-events (events/pprint kafka)))
+   :api-events (events/pprint kafka)
+   :page-views (page-views/page-views kafka)
+   :route-views-total (route-views/total kafka)
+   :route-views-total-per-user (route-views/total-per-user kafka)))

@@ -16,7 +16,8 @@
     (try
       (is (some? (-> system :producer :client)))
       (is (every? #(.isRunningOrRebalancing (.state %))
-                  (map :streams [(:api-commands system) (:api-events system)])))
+                  (map #(:streams (get system %)) [:api-commands :api-events :page-views :route-views-total
+                                                 :route-views-total-per-user])))
       (finally
         (let [stopped (component/stop system)]
           (is (nil? (-> stopped :api-events :streams)))
