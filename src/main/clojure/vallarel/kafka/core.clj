@@ -20,10 +20,10 @@
   (close [_])
   Serializer
   (serialize [_ _ data]
-    (some->> data
-             (walk/postwalk #(cond-> % (instance? URL %) (->> str (tagged-literal 'vallarel/url))))
-             pr-str
-             (#(.getBytes ^String % StandardCharsets/UTF_8))))
+    (some-> data
+            (->> (walk/postwalk #(cond-> % (instance? URL %) (->> str (tagged-literal 'vallarel/url)))))
+            pr-str
+            (.getBytes StandardCharsets/UTF_8)))
   Deserializer
   (deserialize [_ _ data]
     (some-> ^bytes data
