@@ -54,7 +54,7 @@ CREATE TABLE IF NOT EXISTS images (
   content_type text,
   created_at timestamp NOT NULL,
   height integer,
-  id integer PRIMARY KEY,
+  id serial PRIMARY KEY,
   label text,
   photo_id integer,
   storage_key text,

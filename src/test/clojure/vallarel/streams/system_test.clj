@@ -16,7 +16,8 @@
     (try
       (is (some? (-> system :producer :client)))
       (is (every? #(.isRunningOrRebalancing (.state %))
-                  (map #(:streams (get system %)) [:api-commands :api-events :page-views :route-views-total
+                  (map #(:streams (get system %)) [:api-commands :api-events :page-views :profile-photos
+                                                 :route-views-total
                                                  :route-views-total-per-user])))
       (finally
         (let [stopped (component/stop system)]
