@@ -5,26 +5,21 @@
   (:require [clojure.data.json :as json]
             [hosts.server :as server]))
 
-(defn handler
-  "Returns the request handler of a Graph API whose urls start with the atom `root`."
-  [root]
-  (fn [{:keys [method path query-params]}]
-    (let [[_ id] (re-matches #"/v[\d.]+/([^/]+)/picture" path)
-          [_ image-id] (re-matches #"/images/([^/]+)\.png" path)
-          image-url (str @root "/images/" id ".png")]
-      (cond
-        (not= method :get) {:status 404 :body "Not Found"}
-        image-id {:status 200 :headers {"Content-Type" "image/png"} :body (server/png image-id 200)}
-        (and id (= "false" (:redirect query-params)))
-        {:status 200 :headers {"Content-Type" "application/json"}
-         :body (json/write-str {:data {:height 200 :width 200 :is_silhouette false :url image-url}})}
-        id {:status 302 :headers {"Location" image-url}}
-        :else {:status 404 :body "Not Found"}))))
+(defn- handler [{:keys [method path query-params root]}]
+  (let [[_ id] (re-matches #"/v[\d.]+/([^/]+)/picture" path)
+        [_ image-id] (re-matches #"/images/([^/]+)\.png" path)
+        image-url (str root "/images/" id ".png")]
+    (cond
+      (not= method :get) {:status 404 :body "Not Found"}
+      image-id {:status 200 :headers {"Content-Type" "image/png"} :body (server/png image-id 200)}
+      (and id (= "false" (:redirect query-params)))
+      {:status 200 :headers {"Content-Type" "application/json"}
+       :body (json/write-str {:data {:height 200 :width 200 :is_silhouette false :url image-url}})}
+      id {:status 302 :headers {"Location" image-url}}
+      :else {:status 404 :body "Not Found"})))
 
 (defn start
   "Starts the stand-in on `port`."
   [port]
-  (let [root (atom nil)
-        server (server/start port (handler root))]
-    (reset! root (server/url server))
+  (let [server (server/start port handler)]
     {:server server :url (server/url server)}))

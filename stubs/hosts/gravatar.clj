@@ -17,9 +17,9 @@
 
 (defn handler
   "Returns the request handler of a Gravatar whose emails are the atom `emails`, a map of hash to
-  address, and whose urls start with the atom `root`."
-  [emails root]
-  (fn [{:keys [method path]}]
+  address."
+  [emails]
+  (fn [{:keys [method path root]}]
     (let [[_ avatar-hash] (re-matches #"/avatar/([0-9a-f]{32})" path)
           [_ profile-hash] (re-matches #"/([0-9a-f]{32})\.json" path)
           address (get @emails (or avatar-hash profile-hash))]
@@ -27,7 +27,7 @@
         (or (not= method :get) (nil? address)) {:status 404 :body "Not Found"}
         avatar-hash {:status 200 :headers {"Content-Type" "image/png"} :body (server/png avatar-hash 80)}
         :else {:status 200 :headers {"Content-Type" "application/json"}
-               :body (json/write-str (profile @root address profile-hash))}))))
+               :body (json/write-str (profile root address profile-hash))}))))
 
 (defn register!
   "Gives the email `address` an avatar and a profile at the stand-in `gravatar`."
@@ -37,7 +37,6 @@
 (defn start
   "Starts the stand-in on `port`, with no emails registered."
   [port]
-  (let [emails (atom {}) root (atom nil)
-        server (server/start port (handler emails root))]
-    (reset! root (server/url server))
+  (let [emails (atom {})
+        server (server/start port (handler emails))]
     {:server server :emails emails :url (server/url server)}))

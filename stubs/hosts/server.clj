@@ -20,6 +20,8 @@
 (defn- request [^HttpExchange exchange]
   {:method (keyword (str/lower-case (.getRequestMethod exchange)))
    :path (.getPath (.getRequestURI exchange))
+   ;; The root url that the client asked, from which the answers' urls are made.
+   :root (str "http://" (.getFirst (.getRequestHeaders exchange) "Host"))
    :query-params (query-params (.getRawQuery (.getRequestURI exchange)))
    :headers (into {} (for [[k vs] (.getRequestHeaders exchange)] [(str/lower-case k) (first vs)]))
    :body (.readAllBytes (if (= "gzip" (.getFirst (.getRequestHeaders exchange) "Content-Encoding"))
