@@ -20,6 +20,7 @@
 (defn- request [^HttpExchange exchange]
   {:method (keyword (str/lower-case (.getRequestMethod exchange)))
    :path (.getPath (.getRequestURI exchange))
+   :raw-query (.getRawQuery (.getRequestURI exchange))
    ;; The root url that the client asked, from which the answers' urls are made.
    :root (str "http://" (.getFirst (.getRequestHeaders exchange) "Host"))
    :query-params (query-params (.getRawQuery (.getRequestURI exchange)))

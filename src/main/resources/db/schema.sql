@@ -184,3 +184,33 @@ INSERT INTO weather.models_variables (model_id, variable_id)
 SELECT m.id, v.id FROM weather.models m, weather.variables v
 WHERE m.name IN ('akw', 'nww3') AND v.id <= 11
 ON CONFLICT DO NOTHING;
+
+-- The rasters of the imported weather datasets, in Mercator (SRID 3857), partitioned by day of
+-- valid time. They need the postgis and postgis_raster extensions, which a superuser creates.
+CREATE TABLE IF NOT EXISTS weather.rasters (
+  dataset_id integer NOT NULL REFERENCES weather.datasets (id),
+  model_id integer NOT NULL REFERENCES weather.models (id),
+  variable_id integer NOT NULL REFERENCES weather.variables (id),
+  reference_time timestamp NOT NULL,
+  valid_time timestamp NOT NULL,
+  rast raster NOT NULL
+) PARTITION BY RANGE (valid_time);
+
+-- The surf spots, and the weather at each spot, partitioned by day of valid time.
+CREATE TABLE IF NOT EXISTS spots (
+  id serial PRIMARY KEY,
+  name text NOT NULL,
+  location geography(Point, 4326) NOT NULL,
+  created_at timestamp NOT NULL,
+  updated_at timestamp NOT NULL
+);
+
+CREATE TABLE IF NOT EXISTS weather.spot_weather (
+  spot_id integer NOT NULL REFERENCES spots (id),
+  dataset_id integer NOT NULL REFERENCES weather.datasets (id),
+  model_id integer NOT NULL REFERENCES weather.models (id),
+  variable_id integer NOT NULL REFERENCES weather.variables (id),
+  reference_time timestamp NOT NULL,
+  valid_time timestamp NOT NULL,
+  value double precision
+) PARTITION BY RANGE (valid_time);

@@ -10,7 +10,11 @@
             [vallarel.streams.api.events :as events]
             [vallarel.streams.page-views :as page-views]
             [vallarel.streams.route-views :as route-views]
-            [vallarel.streams.users.profile-photos :as profile-photos]))
+            [vallarel.streams.users.profile-photos :as profile-photos]
+            [vallarel.streams.weather.datasets :as weather-datasets]
+            [vallarel.streams.weather.datasources :as weather-datasources]
+            [vallarel.streams.weather.models :as weather-models]
+            [vallarel.streams.weather.spots :as weather-spots]))
 
 ;; GRAVATAR_URL, FACEBOOK_URL and STORAGE_EMULATOR_HOST point the services at other hosts than
 ;; Gravatar's, Facebook's and Google Cloud Storage's.
@@ -35,4 +39,9 @@
    :profile-photos (component/using (profile-photos/profile-photos kafka)
                                     [:db :facebook :gravatar :photos])
    :route-views-total (route-views/total kafka)
-   :route-views-total-per-user (route-views/total-per-user kafka)))
+   :route-views-total-per-user (route-views/total-per-user kafka)
+   :storage (storage/google storage)
+   :weather-models (component/using (weather-models/worker kafka) [:db])
+   :weather-datasources (component/using (weather-datasources/worker kafka) [:db])
+   :weather-datasets (component/using (weather-datasets/worker kafka) [:db :storage])
+   :weather-spots (component/using (weather-spots/worker kafka) [:db])))

@@ -18,7 +18,8 @@
       (is (every? #(.isRunningOrRebalancing (.state %))
                   (map #(:streams (get system %)) [:api-commands :api-events :page-views :profile-photos
                                                  :route-views-total
-                                                 :route-views-total-per-user])))
+                                                 :route-views-total-per-user :weather-models
+                                                 :weather-datasources :weather-datasets :weather-spots])))
       (finally
         (let [stopped (component/stop system)]
           (is (nil? (-> stopped :api-events :streams)))
