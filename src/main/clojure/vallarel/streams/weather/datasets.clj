@@ -10,8 +10,6 @@
             [clojure.tools.logging :as log]
             [com.stuartsierra.component :as component]
             [datumbazo.core :as sql]
-            [vallarel.config.core :as config]
-            [vallarel.db.connection :as connection]
             [vallarel.db.weather.datasets :as datasets]
             [vallarel.db.weather.datasources :as datasources]
             [vallarel.db.weather.models :as models]
@@ -21,7 +19,9 @@
             [vallarel.services.storage :as storage]
             [vallarel.shell :refer [sh!]]
             [vallarel.streams.core :as core]
-            [vallarel.streams.weather.gdal :as gdal])
+            [vallarel.streams.weather.gdal :as gdal]
+            [vallarel.streams.weather.models :as models-worker]
+            [vallarel.streams.weather.spots :as spots])
   (:import [org.apache.kafka.streams KafkaStreams]))
 
 (defn config [& [opts]]
@@ -211,12 +211,12 @@
 (defn- partition-start-time
   "Returns the partition start time for `valid-time`."
   [valid-time]
-  (time/floor (coerce/to-date-time valid-time) time/day))
+  (spots/partition-start-time valid-time))
 
 (defn- partition-end-time
   "Returns the partition end time for `valid-time`."
   [valid-time]
-  (time/plus (partition-start-time valid-time) (time/days 1)))
+  (spots/partition-end-time valid-time))
 
 ;; The raster partition of a day holds the rasters of the datasets valid on that day.
 (defn create-dataset-partition!
@@ -337,14 +337,10 @@
 (defn client
   "Returns a client for the weather dataset worker."
   [{:keys [db producer] :as config}]
-  (component/system-map
-   :db (connection/new-db config)
-   :producer (producer/producer producer)))
+  (models-worker/client config))
 
 (defn cli-config [env]
-  (let [{:keys [db kafka]} (config/weather env)]
-    {:db db
-     :producer (cond-> {} (:bootstrap-servers kafka) (assoc :bootstrap-servers (:bootstrap-servers kafka)))}))
+  (models-worker/cli-config env))
 
 (defn- cli-models
   "Returns the models for the client."
