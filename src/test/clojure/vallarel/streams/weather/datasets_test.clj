@@ -62,12 +62,15 @@
     (load-schema! db)
     (let [time (LocalDateTime/of 2020 6 1 12 0)
           dataset (dataset! db "http://localhost" time)
-          p (component/start (producer/producer))]
+          p (component/start (producer/producer))
+          worker-config worker/config]
       (sql/execute db ["UPDATE weather.models SET latest_reference_time = ? WHERE id = 1" (Timestamp/valueOf time)])
-      (try
-        (let [out (with-out-str (is (= [(:id dataset)]
-                                       (map :id (worker/run {:db db :producer p} "--models" "akw" "--variables" "htsgwsfc"
-                                                            "--start" "2020-06-01T18:00:00Z" "--end" "2020-06-01T18:00:00Z")))))]
-          (is (str/includes? out (str "| " (:id dataset) " |"))))
-        (is (not-any? #{(:id dataset)} (map :id (worker/run {:db db :producer p} "--models" "nww3"))))
-        (finally (component/stop p))))))
+      ;; The datasets go to a topic of their own, which no worker of another test reads.
+      (with-redefs [worker/config #(assoc (worker-config) :input (str "test-" (random-uuid)))]
+        (try
+          (let [out (with-out-str (is (= [(:id dataset)]
+                                         (map :id (worker/run {:db db :producer p} "--models" "akw" "--variables" "htsgwsfc"
+                                                              "--start" "2020-06-01T18:00:00Z" "--end" "2020-06-01T18:00:00Z")))))]
+            (is (str/includes? out (str "| " (:id dataset) " |"))))
+          (is (not-any? #{(:id dataset)} (map :id (worker/run {:db db :producer p} "--models" "nww3"))))
+          (finally (component/stop p)))))))

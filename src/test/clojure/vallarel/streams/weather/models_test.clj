@@ -32,8 +32,11 @@
 (deftest test-run
   (with-test-db [db config]
     (load-schema! db)
-    (let [p (component/start (producer/producer))]
-      (try
-        (is (= ["akw" "nww3"] (map :name (worker/run {:db db :producer p} "nww3" "akw"))))
-        (is (= ["akw" "nww3"] (map :name (worker/run {:db db :producer p}))))
-        (finally (component/stop p))))))
+    ;; The commands go to a topic of their own, which no worker of another test reads.
+    (let [p (component/start (producer/producer))
+          worker-config worker/config]
+      (with-redefs [worker/config #(assoc (worker-config) :input (str "test-" (random-uuid)))]
+        (try
+          (is (= ["akw" "nww3"] (map :name (worker/run {:db db :producer p} "nww3" "akw"))))
+          (is (= ["akw" "nww3"] (map :name (worker/run {:db db :producer p}))))
+          (finally (component/stop p)))))))
