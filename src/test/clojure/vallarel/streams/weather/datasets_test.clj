@@ -1,6 +1,5 @@
 (ns vallarel.streams.weather.datasets-test
-  (:require [clojure.string :as str]
-            [clojure.test :refer [deftest is]]
+  (:require [clojure.test :refer [deftest is]]
             [com.stuartsierra.component :as component]
             [datumbazo.core :as sql]
             [hosts.models :as server]
@@ -71,6 +70,6 @@
           (let [out (with-out-str (is (= [(:id dataset)]
                                          (map :id (worker/run {:db db :producer p} "--models" "akw" "--variables" "htsgwsfc"
                                                               "--start" "2020-06-01T18:00:00Z" "--end" "2020-06-01T18:00:00Z")))))]
-            (is (str/includes? out (str "| " (:id dataset) " |"))))
+            (is (re-find (re-pattern (str "\\| +" (:id dataset) " \\|")) out)))
           (is (not-any? #{(:id dataset)} (map :id (worker/run {:db db :producer p} "--models" "nww3"))))
           (finally (component/stop p)))))))
